@@ -1,0 +1,6 @@
+package com.NordeLio.catjigsaw;
+
+public class Snippet {
+    public static void main(String[] args) {
+    }
+}
