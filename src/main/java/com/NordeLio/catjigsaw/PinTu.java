@@ -26,8 +26,7 @@ public class PinTu extends Cocos2dxActivity{
 	}
     private static void setupAds() {
         AdView adView = new AdView(mActivity, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT, 
         		LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.RIGHT|Gravity.BOTTOM;
